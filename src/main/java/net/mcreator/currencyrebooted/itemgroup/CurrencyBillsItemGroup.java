@@ -21,7 +21,7 @@ public class CurrencyBillsItemGroup extends CurrencyrebootedModElements.ModEleme
 		tab = new ItemGroup("tabcurrency_bills") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Dollars5Item.block, (int) (1));
+				return new ItemStack(Dollars5Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class CurrencyCardsItemGroup extends CurrencyrebootedModElements.ModEleme
 		tab = new ItemGroup("tabcurrency_cards") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(IronCardItem.block, (int) (1));
+				return new ItemStack(IronCardItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class CurrencyCoinsItemGroup extends CurrencyrebootedModElements.ModEleme
 		tab = new ItemGroup("tabcurrency_coins") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(PennyItem.block, (int) (1));
+				return new ItemStack(PennyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
